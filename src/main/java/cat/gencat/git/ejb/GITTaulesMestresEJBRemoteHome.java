@@ -10,6 +10,6 @@ public interface GITTaulesMestresEJBRemoteHome extends EJBHome {
     /**
      * CreateException signals that the container could not supply a bean instance.
      */
-    GITTaulesMestresEJBRemote create() throws CreateException, RemoteException, CreateException;
+    GITTaulesMestresEJBRemote create() throws CreateException, RemoteException;
 
 }
